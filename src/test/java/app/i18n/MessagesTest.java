@@ -1,0 +1,75 @@
+package app.i18n;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.jupiter.api.Test;
+
+class MessagesTest
+{
+    private static ResourceBundle bundle(String language)
+    {
+        return ResourceBundle.getBundle("app.i18n.Messages", new Locale(language));
+    }
+
+    @Test
+    void dutchLookupFindsHomeSlotAndProbedKeys()
+    {
+        ResourceBundle nl = bundle("nl");
+        assertInstanceOf(Messages_nl.class, nl);
+        assertEquals("Afsluiten", nl.getString("Exit"));
+        // "Undo" collided and sits further along its probe sequence.
+        assertEquals("Ongedaan maken", nl.getString("Undo"));
+    }
+
+    @Test
+    void norwegianLookupFindsKey()
+    {
+        ResourceBundle nb = bundle("nb");
+        assertInstanceOf(Messages_nb.class, nb);
+        assertEquals("Sett inn", nb.getString("Insert"));
+    }
+
+    @Test
+    void missingMessageThrowsWithoutParent()
+    {
+        // "Zoom": empty home slot. "Quit": the probe passes two other keys, then an empty slot.
+        for (String key : new String[] {"Zoom", "Quit"})
+        {
+            MissingResourceException e = assertThrows(MissingResourceException.class, () -> bundle("nl").getString(key));
+            assertEquals(key, e.getKey());
+        }
+        // "Save": the home slot holds "Could not process InChI".
+        assertThrows(MissingResourceException.class, () -> bundle("nb").getString("Save"));
+    }
+
+    @Test
+    void getKeysListsEachKeyOnce()
+    {
+        for (Object[] c : new Object[][] {{"nl", 235}, {"nb", 8}})
+        {
+            ResourceBundle b = bundle((String) c[0]);
+            List<String> keys = Collections.list(b.getKeys());
+            assertEquals(c[1], keys.size());
+            assertEquals(c[1], new HashSet<>(keys).size());
+            assertTrue(keys.contains(""));
+            for (String key : keys)
+                assertTrue(b.containsKey(key), key);
+        }
+    }
+
+    @Test
+    void headerIsStoredUnderEmptyKey()
+    {
+        for (String language : new String[] {"nl", "nb"})
+            assertTrue(bundle(language).getString("").contains("Content-Type: text/plain; charset=UTF-8\n"));
+    }
+}
