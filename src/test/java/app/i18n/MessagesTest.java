@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class MessagesTest
 {
@@ -51,25 +54,23 @@ class MessagesTest
         assertThrows(MissingResourceException.class, () -> bundle("nb").getString("Save"));
     }
 
-    @Test
-    void getKeysListsEachKeyOnce()
+    @ParameterizedTest
+    @CsvSource({"nl, 235", "nb, 8"})
+    void getKeysListsEachKeyOnce(String language, int count)
     {
-        for (Object[] c : new Object[][] {{"nl", 235}, {"nb", 8}})
-        {
-            ResourceBundle b = bundle((String) c[0]);
-            List<String> keys = Collections.list(b.getKeys());
-            assertEquals(c[1], keys.size());
-            assertEquals(c[1], new HashSet<>(keys).size());
-            assertTrue(keys.contains(""));
-            for (String key : keys)
-                assertTrue(b.containsKey(key), key);
-        }
+        ResourceBundle b = bundle(language);
+        List<String> keys = Collections.list(b.getKeys());
+        assertEquals(count, keys.size());
+        assertEquals(count, new HashSet<>(keys).size());
+        assertTrue(keys.contains(""));
+        for (String key : keys)
+            assertTrue(b.containsKey(key), key);
     }
 
-    @Test
-    void headerIsStoredUnderEmptyKey()
+    @ParameterizedTest
+    @ValueSource(strings = {"nl", "nb"})
+    void headerIsStoredUnderEmptyKey(String language)
     {
-        for (String language : new String[] {"nl", "nb"})
-            assertTrue(bundle(language).getString("").contains("Content-Type: text/plain; charset=UTF-8\n"));
+        assertTrue(bundle(language).getString("").contains("Content-Type: text/plain; charset=UTF-8\n"));
     }
 }
