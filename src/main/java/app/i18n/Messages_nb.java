@@ -34,10 +34,10 @@ public class Messages_nb extends ResourceBundle
     public Object handleGetObject(String key)
         throws MissingResourceException
     {
-        int hash0 = key.hashCode();
+        int hash = key.hashCode();
         // Masking the sign bit keeps the remainder in 0..12 even for a negative hashCode. Doubling
         // turns the slot into its key index: remainder 5 gives key 10 and text 11.
-        int index = (hash0 & 0x7fffffff) % 13;
+        int index = (hash & 0x7fffffff) % 13;
         index <<= 1;
         String match = table[index];
         // Only the home slot is compared, so every key must sit in the slot its own hash picks.

@@ -507,11 +507,11 @@ public class Messages_nl extends ResourceBundle
     public Object handleGetObject(String key)
         throws MissingResourceException
     {
-        int hash0 = key.hashCode() & 0x7fffffff;
+        int hash = key.hashCode() & 0x7fffffff;
         // The mask clears the sign bit so a negative hashCode cannot yield a negative index. The
-        // shift turns a slot number into its key index. Example: hash0 = 1000 gives slot 413, key
+        // shift turns a slot number into its key index. Example: hash = 1000 gives slot 413, key
         // at 826 and translation at 827.
-        int index = (hash0 % 587) << 1;
+        int index = (hash % 587) << 1;
         String match = table[index];
         // An empty home slot means the key is absent here. Returning null lets
         // ResourceBundle.getObject try the parent before it throws MissingResourceException.
@@ -520,9 +520,9 @@ public class Messages_nl extends ResourceBundle
         if(key.equals(match))
             return table[index + 1];
         // collision: probe with a second hash until the key or an empty slot is found
-        int incr = ((hash0 % 585) + 1) << 1;
+        int incr = ((hash % 585) + 1) << 1;
         // The step is 2..1170 in array terms, which is 1..585 slots. It is never zero and is below
-        // the prime 587, so successive probes visit every slot before any repeats. Example: hash0
+        // the prime 587, so successive probes visit every slot before any repeats. Example: hash
         // = 1000 gives a step of (415 + 1) << 1 = 832, so the second probe lands on 826 + 832 -
         // 1174 = 484.
         do
