@@ -27,10 +27,6 @@ public class Messages_nb extends ResourceBundle
         null, null
     };
 
-    public Messages_nb()
-    {
-    }
-
     public Object handleGetObject(String key)
         throws MissingResourceException
     {

@@ -496,10 +496,6 @@ public class Messages_nl extends ResourceBundle
         table = ss;
     }
 
-    public Messages_nl()
-    {
-    }
-
     /**
      * Returns the translation, or null when this bundle has no entry for key. A null key throws
      * NullPointerException from hashCode.
